@@ -23,14 +23,16 @@ public class constants {
 
     static int live_odds_match_score_col = 1;
     /**
-     * Row order is time at 0, score at 1 and teams at 2, then the 1, X and 2 odds at 3 to 5. This
-     * differs from the declaration order.
+     * Row order is time at 0, score at 1 and teams at 2, then the 1, X and 2 odds at 3 to 5, the
+     * country at 6 and the competition at 7. This differs from the declaration order.
      */
     static int live_odds_match_time_col = 0;
     static int live_odds_teams_col = 2;
     static int live_odds_1_col = 3;
     static int live_odds_X_col = 4;
     static int live_odds_2_col = 5;
+    static int live_odds_country_col = 6;
+    static int live_odds_competition_name_col = 7;
 
     // picks
 
