@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The app's start under Robolectric, its host here: launches MainActivity from the launcher
@@ -77,15 +79,15 @@ public class StartApp {
 
     private static String texts(View view) {
         if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            return text.length() == 0 ? "" : text + " | ";
+            return ((TextView) view).getText().toString();
         }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i)));
+        List<String> texts = new ArrayList<String>();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = texts(((ViewGroup) view).getChildAt(i));
+            if (!text.isEmpty()) {
+                texts.add(text);
             }
         }
-        return all.toString();
+        return String.join(" | ", texts);
     }
 }
