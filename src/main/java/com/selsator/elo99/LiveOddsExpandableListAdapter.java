@@ -175,10 +175,12 @@ public class LiveOddsExpandableListAdapter extends BaseExpandableListAdapter {
         odd_team1.setText(odd_team1_s);
         odd_X.setText(odd_X_s);
         odd_team2.setText(odd_team2_s);
-        // Times longer than three characters are shrunk to 8sp; a three-character time keeps the
-        // size from the layout.
+        // Times longer than three characters are shrunk to 8sp; a shorter time gets the layout's
+        // 12sp back, as the row may be recycled from a longer time.
         if (time_s.toString().length()>3) {
             time.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8);
+        } else {
+            time.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         }
         // Team names step down by length: up to 27 characters 15sp, 28 to 30 characters 14sp, 31
         // or more 13sp. Every branch sets a size so a recycled row does not keep the previous

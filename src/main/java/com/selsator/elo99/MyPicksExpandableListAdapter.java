@@ -153,7 +153,7 @@ public class MyPicksExpandableListAdapter extends BaseExpandableListAdapter {
         final String odd_team2 = (String) get_odd_team2(groupPosition, childPosition);
         final String id = (String) get_id(groupPosition, childPosition);
         final String star_match = (String) get_star_match_boolean(groupPosition, childPosition);
-        get_user_choice(id);
+        final String user_choice = get_user_choice(id);
 
         // A row is inflated only when there is no recycled view to reuse. The views below are then
         // looked up and filled for this child.
@@ -208,6 +208,16 @@ public class MyPicksExpandableListAdapter extends BaseExpandableListAdapter {
                 }
             }
         });
+        // The row shows this match's stored choice, also when it was recycled from another match.
+        if ("1".equals(user_choice)) {
+            rg.check(R.id.my_picks_list_odd1);
+        } else if ("X".equals(user_choice)) {
+            rg.check(R.id.my_picks_list_oddX);
+        } else if ("2".equals(user_choice)) {
+            rg.check(R.id.my_picks_list_odd2);
+        } else {
+            rg.clearCheck();
+        }
 
         team1_view.setText(team1);
         team2_view.setText(team2);
@@ -232,9 +242,11 @@ public class MyPicksExpandableListAdapter extends BaseExpandableListAdapter {
             team2_view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
         }
         // Only the exact text "true" marks a star match, which is painted yellow. "True" or "1" do
-        // not count.
+        // not count, and their rows have no background even when recycled from a star match.
         if (star_match.equals("true")) {
             convertView.setBackgroundColor(Color.YELLOW);
+        } else {
+            convertView.setBackground(null);
         }
         return convertView;
     }

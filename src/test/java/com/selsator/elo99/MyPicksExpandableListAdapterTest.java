@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.RadioGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,8 @@ public class MyPicksExpandableListAdapterTest {
 
     @Test
     public void checkingAnOddStoresItsChoiceAndSelectsOnlyThatButton() {
-        View row = adapter(map("h", "m1", "m2"), map("h", "false", "false")).getChildView(0, 1, false, null, null);
+        MyPicksExpandableListAdapter adapter = adapter(map("h", "m1", "m2"), map("h", "false", "false"));
+        View row = adapter.getChildView(0, 1, false, null, null);
         int[] buttons = {R.id.my_picks_list_odd1, R.id.my_picks_list_oddX, R.id.my_picks_list_odd2};
         String[] stored = {"1", "X", "2"};
         for (int checked = 0; checked < buttons.length; checked++) {
@@ -43,12 +45,21 @@ public class MyPicksExpandableListAdapterTest {
             }
         }
         assertNull(choices.get("m1"));
+        RadioGroup group = (RadioGroup) row.findViewById(R.id.my_picks_radiogroup);
+        adapter.getChildView(0, 0, false, row, null);
+        assertEquals(-1, group.getCheckedRadioButtonId());
+        assertEquals(R.drawable.my_pick_button_layout, background(row, R.id.my_picks_list_odd2));
+        adapter.getChildView(0, 1, false, row, null);
+        assertEquals(R.id.my_picks_list_odd2, group.getCheckedRadioButtonId());
+        assertEquals("2", choices.get("m2"));
     }
 
     @Test
     public void onlyAStarFieldOfTrueIsPaintedYellow() {
         MyPicksExpandableListAdapter adapter = adapter(map("h", "m1", "m2"), map("h", "true", "True"));
         assertEquals(Color.YELLOW, ((ColorDrawable) adapter.getChildView(0, 0, false, null, null).getBackground()).getColor());
-        assertNull(adapter.getChildView(0, 1, false, null, null).getBackground());
+        View row = adapter.getChildView(0, 1, false, null, null);
+        assertNull(row.getBackground());
+        assertNull(adapter.getChildView(0, 1, false, adapter.getChildView(0, 0, false, row, null), null).getBackground());
     }
 }
