@@ -96,15 +96,15 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
             convertView = infalInflater.inflate(R.layout.list_item, null);
         }
 
-        TextView txtListChild = (TextView) convertView
+        TextView txtListChild = convertView
                 .findViewById(R.id.lblListItem);
-        TextView txtListChild2 = (TextView) convertView
+        TextView txtListChild2 = convertView
                 .findViewById(R.id.lblListItem2);
-        ImageView txtListChild3 = (ImageView) convertView
+        ImageView txtListChild3 = convertView
                 .findViewById(R.id.lblListItem3);
-        TextView txtListChild4 = (TextView) convertView
+        TextView txtListChild4 = convertView
                 .findViewById(R.id.lblListItem4);
-        View overall_row = (View) convertView
+        View overall_row = convertView
                 .findViewById(R.id.overall_row);
 
         // Matching is exact and case sensitive; any value other than "Won" or "Lost" takes the
@@ -127,7 +127,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         // Strings longer than five characters drop from 20sp to 16sp: "12.50" stays at 20sp,
         // "123.50" gets 16sp. Both branches set a size because convertView may come from another
         // row.
-        if (oddText.toString().length()>5) {
+        if (oddText.length()>5) {
             txtListChild4.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         } else {
             txtListChild4.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
@@ -188,11 +188,11 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
             convertView = infalInflater.inflate(R.layout.list_group, null);
         }
 
-        TextView lblListHeader = (TextView) convertView
+        TextView lblListHeader = convertView
                 .findViewById(R.id.lblListHeader);
         lblListHeader.setTypeface(null, Typeface.BOLD);
         lblListHeader.setText(headerTitle);
-        ImageView img = (ImageView)convertView.findViewById(R.id.list_status);
+        ImageView img = convertView.findViewById(R.id.list_status);
         if(isExpanded)
             img.setImageResource(R.drawable.list_arrow_down);
         else

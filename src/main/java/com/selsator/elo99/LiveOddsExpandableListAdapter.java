@@ -148,23 +148,23 @@ public class LiveOddsExpandableListAdapter extends BaseExpandableListAdapter {
             convertView = infalInflater.inflate(R.layout.live_odds_list_item, null);
         }
 
-        TextView team1 = (TextView) convertView
+        TextView team1 = convertView
                 .findViewById(R.id.live_odds_list_team1);
-        TextView team2 = (TextView) convertView
+        TextView team2 = convertView
                 .findViewById(R.id.live_odds_list_team2);
-        TextView time = (TextView) convertView
+        TextView time = convertView
                 .findViewById(R.id.live_odds_list_time);
-        TextView flag = (TextView) convertView
+        TextView flag = convertView
                 .findViewById(R.id.live_odds_list_flag);
-        TextView score_team1 = (TextView) convertView
+        TextView score_team1 = convertView
                 .findViewById(R.id.live_odds_list_score1);
-        TextView score_team2 = (TextView) convertView
+        TextView score_team2 = convertView
                 .findViewById(R.id.live_odds_list_score2);
-        TextView odd_team1 = (TextView) convertView
+        TextView odd_team1 = convertView
                 .findViewById(R.id.live_odds_list_odd1);
-        TextView odd_X = (TextView) convertView
+        TextView odd_X = convertView
                 .findViewById(R.id.live_odds_list_oddX);
-        TextView odd_team2 = (TextView) convertView
+        TextView odd_team2 = convertView
                 .findViewById(R.id.live_odds_list_odd2);
 
         team1.setText(team1_s);
@@ -177,7 +177,7 @@ public class LiveOddsExpandableListAdapter extends BaseExpandableListAdapter {
         odd_team2.setText(odd_team2_s);
         // Times longer than three characters are shrunk to 8sp; a shorter time gets the layout's
         // 12sp back, as the row may be recycled from a longer time.
-        if (time_s.toString().length()>3) {
+        if (time_s.length()>3) {
             time.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8);
         } else {
             time.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -185,17 +185,17 @@ public class LiveOddsExpandableListAdapter extends BaseExpandableListAdapter {
         // Team names step down by length: up to 27 characters 15sp, 28 to 30 characters 14sp, 31
         // or more 13sp. Every branch sets a size so a recycled row does not keep the previous
         // team's size.
-        if (team1_s.toString().length()>30) {
+        if (team1_s.length()>30) {
             team1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-        } else if (team1_s.toString().length()>27) {
+        } else if (team1_s.length()>27) {
             team1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         }else {
             team1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         }
         // Same thresholds as for team1, applied to team2.
-        if (team2_s.toString().length()>30) {
+        if (team2_s.length()>30) {
             team2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-        } else if (team2_s.toString().length()>27) {
+        } else if (team2_s.length()>27) {
             team2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         }else {
             team2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
@@ -244,7 +244,7 @@ public class LiveOddsExpandableListAdapter extends BaseExpandableListAdapter {
             convertView = infalInflater.inflate(R.layout.live_odds_list_group, null);
         }
 
-        TextView lblListHeader0 = (TextView) convertView
+        TextView lblListHeader0 = convertView
                 .findViewById(R.id.lblListHeader0);
         lblListHeader0.setTypeface(null, Typeface.BOLD);
         // The country string is both the bold first line of the header and the key for the flag
@@ -252,7 +252,7 @@ public class LiveOddsExpandableListAdapter extends BaseExpandableListAdapter {
         String headerTitleCountry = (String) getCountry(groupPosition);
         lblListHeader0.setText(headerTitleCountry);
 
-        TextView lblListHeader = (TextView) convertView
+        TextView lblListHeader = convertView
                 .findViewById(R.id.lblListHeader);
         lblListHeader.setTypeface(null, Typeface.ITALIC);
         // When the header contains constants.str_vs, only the piece after its first occurrence is
@@ -265,14 +265,14 @@ public class LiveOddsExpandableListAdapter extends BaseExpandableListAdapter {
 
         // One of the two arrows is set on every call, so a recycled header always matches its
         // current expanded state.
-        ImageView img = (ImageView)convertView.findViewById(R.id.list_status);
+        ImageView img = convertView.findViewById(R.id.list_status);
         if(isExpanded)
             img.setImageResource(R.drawable.list_arrow_down);
         else
             img.setImageResource(R.drawable.list_arrow_right);
 
         // img is reused here for the flag view inside the header layout.
-        img = (ImageView)convertView.findViewById(R.id.live_odds_list_flag);
+        img = convertView.findViewById(R.id.live_odds_list_flag);
         img.setImageResource(get_correct_flag(headerTitleCountry));
 
         return convertView;

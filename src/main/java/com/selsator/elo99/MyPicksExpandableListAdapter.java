@@ -165,19 +165,19 @@ public class MyPicksExpandableListAdapter extends BaseExpandableListAdapter {
 
 
 
-        final TextView team1_view = (TextView) convertView
+        final TextView team1_view = convertView
                 .findViewById(R.id.my_picks_list_team1);
-        final TextView team2_view = (TextView) convertView
+        final TextView team2_view = convertView
                 .findViewById(R.id.my_picks_list_team2);
-        final TextView time_view = (TextView) convertView
+        final TextView time_view = convertView
                 .findViewById(R.id.my_picks_list_time);
-        final RadioButton odd_team1_view = (RadioButton) convertView
+        final RadioButton odd_team1_view = convertView
                 .findViewById(R.id.my_picks_list_odd1);
-        final RadioButton odd_teamX_view = (RadioButton) convertView
+        final RadioButton odd_teamX_view = convertView
                 .findViewById(R.id.my_picks_list_oddX);
-        final RadioButton odd_team2_view = (RadioButton) convertView
+        final RadioButton odd_team2_view = convertView
                 .findViewById(R.id.my_picks_list_odd2);
-        final RadioGroup rg = (RadioGroup) convertView.findViewById(R.id.my_picks_radiogroup);
+        final RadioGroup rg = convertView.findViewById(R.id.my_picks_radiogroup);
 
         // The listener is replaced on every bind, so a recycled row stores choices under the id of
         // the match it shows now, not the one it showed before.
@@ -226,17 +226,17 @@ public class MyPicksExpandableListAdapter extends BaseExpandableListAdapter {
         odd_teamX_view.setText(odd_X);
         odd_team2_view.setText(odd_team2);
 
-        if (time.toString().length() > 0 ) {
+        if (time.length() > 0 ) {
             time_view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         }
         // Both branches set a size because the row view may be recycled from another match. For
         // example, a 31-character name gets 15sp, and a name of 30 characters or fewer gets 20sp.
-        if (team1.toString().length() > 30 ) {
+        if (team1.length() > 30 ) {
             team1_view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         } else {
             team1_view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
         }
-        if (team2.toString().length() > 30 ) {
+        if (team2.length() > 30 ) {
             team2_view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         } else {
             team2_view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
@@ -299,13 +299,13 @@ public class MyPicksExpandableListAdapter extends BaseExpandableListAdapter {
         }
 
         // The first header line is the country name in bold. The second is the title in italics.
-        TextView headerTextView = (TextView) convertView
+        TextView headerTextView = convertView
                 .findViewById(R.id.lblListHeader0);
         headerTextView.setTypeface(null, Typeface.BOLD);
         String country_txt = (String) getCountry(groupPosition);
         headerTextView.setText(country_txt);
 
-        headerTextView = (TextView) convertView
+        headerTextView = convertView
                 .findViewById(R.id.lblListHeader);
         headerTextView.setTypeface(null, Typeface.ITALIC);
         // The header title may carry constants.str_vs, and then only the second piece of the split
@@ -316,7 +316,7 @@ public class MyPicksExpandableListAdapter extends BaseExpandableListAdapter {
         headerTextView.setText(headerText);
 
         // The arrow points down while the group is expanded and right while it is collapsed.
-        ImageView status = (ImageView) convertView.findViewById(R.id.list_status);
+        ImageView status = convertView.findViewById(R.id.list_status);
         if (isExpanded) {
             status.setImageResource(R.drawable.list_arrow_down);
         } else {
@@ -325,7 +325,7 @@ public class MyPicksExpandableListAdapter extends BaseExpandableListAdapter {
 
         // The flag is chosen from the same country text shown in the bold line, so amateur leagues
         // reuse their country's flag.
-        ImageView country_view = (ImageView) convertView.findViewById(R.id.live_odds_list_flag);
+        ImageView country_view = convertView.findViewById(R.id.live_odds_list_flag);
         country_view.setImageResource(get_correct_flag(country_txt));
 
         return convertView;

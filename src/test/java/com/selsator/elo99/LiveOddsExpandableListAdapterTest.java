@@ -28,7 +28,7 @@ public class LiveOddsExpandableListAdapterTest {
     }
 
     private static TextView text(View view, int id) {
-        return (TextView) view.findViewById(id);
+        return view.findViewById(id);
     }
 
     @Test

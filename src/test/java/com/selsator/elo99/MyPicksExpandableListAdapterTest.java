@@ -45,7 +45,7 @@ public class MyPicksExpandableListAdapterTest {
             }
         }
         assertNull(choices.get("m1"));
-        RadioGroup group = (RadioGroup) row.findViewById(R.id.my_picks_radiogroup);
+        RadioGroup group = row.findViewById(R.id.my_picks_radiogroup);
         adapter.getChildView(0, 0, false, row, null);
         assertEquals(-1, group.getCheckedRadioButtonId());
         assertEquals(R.drawable.my_pick_button_layout, background(row, R.id.my_picks_list_odd2));
