@@ -100,7 +100,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                 .findViewById(R.id.lblListItem);
         TextView txtListChild2 = convertView
                 .findViewById(R.id.lblListItem2);
-        ImageView txtListChild3 = convertView
+        ImageView imgListChild3 = convertView
                 .findViewById(R.id.lblListItem3);
         TextView txtListChild4 = convertView
                 .findViewById(R.id.lblListItem4);
@@ -112,14 +112,14 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         // keeps the previous row's look.
         if (resultText.equals("Won")){
             overall_row.setBackgroundColor(Color.parseColor("#cef2cb"));
-            txtListChild3.setBackgroundResource(R.mipmap.green_tick_2);
+            imgListChild3.setBackgroundResource(R.mipmap.green_tick_2);
 
         } else if (resultText.equals("Lost")){
             overall_row.setBackgroundColor(Color.parseColor("#f1caca"));
-            txtListChild3.setBackgroundResource(R.mipmap.red_cross);
+            imgListChild3.setBackgroundResource(R.mipmap.red_cross);
         }else {
             overall_row.setBackgroundColor(Color.parseColor("#f0e3c9"));
-            txtListChild3.setBackgroundResource(R.mipmap.orange_wait_2);
+            imgListChild3.setBackgroundResource(R.mipmap.orange_wait_2);
         }
         txtListChild.setText(childText);
         txtListChild2.setText(childText2);
