@@ -16,7 +16,6 @@ public class GooglePlayDriver {
 
     void schedule(Job job) {
         context.startService(new Intent(JobService.ACTION_EXECUTE)
-                .setClass(context, job.service)
-                .putExtra(JobService.EXTRA_TAG, job.tag));
+                .setClass(context, job.service));
     }
 }

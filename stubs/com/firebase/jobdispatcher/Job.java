@@ -1,20 +1,17 @@
 package com.firebase.jobdispatcher;
 
 /**
- * Stand-in for the Firebase Job Dispatcher's Job: the service to run and the job's tag.
+ * Stand-in for the Firebase Job Dispatcher's Job: the service to run.
  */
 public final class Job {
     final Class<? extends JobService> service;
-    final String tag;
 
     private Job(Builder builder) {
         this.service = builder.service;
-        this.tag = builder.tag;
     }
 
     public static final class Builder {
         private Class<? extends JobService> service;
-        private String tag;
 
         Builder() {
         }
@@ -25,7 +22,6 @@ public final class Job {
         }
 
         public Builder setTag(String tag) {
-            this.tag = tag;
             return this;
         }
 

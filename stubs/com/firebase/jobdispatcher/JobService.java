@@ -11,7 +11,6 @@ import android.os.IBinder;
  */
 public abstract class JobService extends Service {
     public static final String ACTION_EXECUTE = "com.firebase.jobdispatcher.ACTION_EXECUTE";
-    static final String EXTRA_TAG = "tag";
 
     public abstract boolean onStartJob(JobParameters job);
 
@@ -19,7 +18,7 @@ public abstract class JobService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (!onStartJob(new JobParameters(intent.getStringExtra(EXTRA_TAG)))) {
+        if (!onStartJob(new JobParameters())) {
             stopSelf(startId);
         }
         return START_NOT_STICKY;
